@@ -78,7 +78,7 @@ public class MainActivity extends AppCompatActivity {
             R.drawable.ten12,R.drawable.eleven10,R.drawable.tweleve15,R.drawable.thirteen16,R.drawable.fourteen14,R.drawable.fiftheen6,R.drawable.sixtheen7,R.drawable.seventeen12,R.drawable.eighteen14,
             R.drawable.nineteen11,R.drawable.twenty10,R.drawable.twenty_one14,R.drawable.twenty_two18,R.drawable.twenty_three10,R.drawable.twenty_four11,R.drawable.twenty_five13,
             R.drawable.twenty_six11,R.drawable.twenty_seven16,R.drawable.twenty_eight15,R.drawable.twenty_nine11,R.drawable.thirty15,R.drawable.thirty_one18,R.drawable.thirty_two16,
-            R.drawable.thirty_three11,R.drawable.thirty_five14,R.drawable.thirty_four8,R.drawable.thirty_six11,R.drawable.thirty_seven18,R.drawable.thirty_eight15,R.drawable.thirty_nine19,
+            R.drawable.thirty_three11,R.drawable.thirty_four8,R.drawable.thirty_five14,R.drawable.thirty_six11,R.drawable.thirty_seven18,R.drawable.thirty_eight15,R.drawable.thirty_nine19,
             R.drawable.fourty12,R.drawable.fourty_one22,R.drawable.fourty_two22,R.drawable.fourty_three16,R.drawable.fourty_four20,R.drawable.fourty_five11,
    };
 
