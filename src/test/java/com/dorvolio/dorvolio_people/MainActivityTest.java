@@ -150,8 +150,7 @@ public class MainActivityTest {
     @Test
     public void eachCellsThumbnailIsOfTheSetItOpens() {
         for (int position = 0; position < 45; position++) {
-            int thumbnail = shadowOf(((ImageView) cell(position).findViewById(R.id.imageView3)).getDrawable())
-                    .getCreatedFromResId();
+            int thumbnail = imageOf(cell(position).findViewById(R.id.imageView3));
             tap(position);
             assertEquals("cell " + (position + 1), setOf(thumbnail), setOf(shownImage()));
         }
@@ -160,8 +159,7 @@ public class MainActivityTest {
     private void assertCell(int position, String label, int thumbnail) {
         View cell = cell(position);
         assertEquals(label, ((TextView) cell.findViewById(R.id.textView30)).getText().toString());
-        ImageView image = cell.findViewById(R.id.imageView3);
-        assertEquals(thumbnail, shadowOf(image.getDrawable()).getCreatedFromResId());
+        assertEquals(thumbnail, imageOf(cell.findViewById(R.id.imageView3)));
     }
 
     private View cell(int position) {
@@ -183,7 +181,11 @@ public class MainActivityTest {
     }
 
     private int shownImage() {
-        return shadowOf(((ImageView) activity.findViewById(R.id.imageView)).getDrawable()).getCreatedFromResId();
+        return imageOf(activity.findViewById(R.id.imageView));
+    }
+
+    private static int imageOf(ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
     private int step(String set, int step) {
