@@ -1,6 +1,6 @@
 // Stand-in for Facebook's Audience Network SDK, whose ad service cannot be had here. A load completes later
 // on the main thread and reports onAdLoaded; showing a loaded ad reports onInterstitialDisplayed. No ad is
-// fetched or drawn.
+// fetched or drawn. A destroyed ad reports nothing more.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -12,6 +12,7 @@ public class InterstitialAd implements Ad {
     private final String placementId;
     private InterstitialAdListener listener;
     private boolean loaded;
+    private boolean destroyed;
 
     public InterstitialAd(Context context, String placementId) {
         this.placementId = placementId;
@@ -29,6 +30,9 @@ public class InterstitialAd implements Ad {
     public void loadAd() {
         Log.i(AudienceNetworkAds.TAG, "loadAd " + placementId);
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (destroyed) {
+                return;
+            }
             loaded = true;
             if (listener != null) {
                 listener.onAdLoaded(this);
@@ -45,6 +49,12 @@ public class InterstitialAd implements Ad {
         if (loaded && listener != null) {
             listener.onInterstitialDisplayed(this);
         }
+    }
+
+    public void destroy() {
+        Log.i(AudienceNetworkAds.TAG, "destroy " + placementId);
+        destroyed = true;
+        loaded = false;
     }
 
     public class InterstitialAdLoadConfigBuilder {

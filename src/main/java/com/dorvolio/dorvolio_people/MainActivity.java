@@ -232,12 +232,15 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds a new Audience Network interstitial on every call, replacing the previous value of
-     * the field, and starts loading it. Showing happens in onAdLoaded. This relies on
-     * AudienceNetworkAds.initialize having run in onCreate.
+     * Builds a new Audience Network interstitial on every call, destroying the previous one and
+     * replacing it in the field, and starts loading it. Showing happens in onAdLoaded. This relies
+     * on AudienceNetworkAds.initialize having run in onCreate.
      */
     public void intastital_ads()
     {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "FACEBOOK_PLACEMENT_ID");
 
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -309,6 +312,13 @@ public class MainActivity extends AppCompatActivity {
                         .withAdListener(interstitialAdListener)
                         .build());
 
+    }
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
     /**
      * Starts a 60 000 ms countdown (60*1000) with 1 000 ms ticks that do nothing. Only onFinish
@@ -742,7 +752,7 @@ public class MainActivity extends AppCompatActivity {
 
         }
         if (page == 20) {
-            imageView.setImageResource(R.drawable.three21);
+            imageView.setImageResource(R.drawable.three20);
 
 
         }

@@ -63,17 +63,25 @@ public class MainActivityTest {
     }
 
     @Test
-    public void nextWalksTheSetToItsLastImageAndHoldsThere() {
-        tap(14);
-        for (int step = 2; step <= 6; step++) {
+    public void nextWalksEachSetToItsLastImageAndHoldsThere() {
+        for (int position = 0; position < 45; position++) {
+            tap(position);
+            String set = setOf(shownImage());
+            int step = 1;
+            for (int last = 0; shownImage() != last; ) {
+                last = shownImage();
+                press(R.id.textView);
+                if (shownImage() != last) {
+                    step++;
+                    assertEquals(set + step, step(set, step), shownImage());
+                }
+            }
             press(R.id.textView);
-            assertEquals(step("fiftheen", step), shownImage());
+            assertEquals(step(set, step), shownImage());
+            press(R.id.textView2);
+            assertNotEquals("one Back leaves the held last step", step(set, step), shownImage());
+            systemBack();
         }
-        press(R.id.textView);
-        press(R.id.textView);
-        assertEquals(R.drawable.fiftheen6, shownImage());
-        press(R.id.textView2);
-        assertNotEquals("one Back leaves the held last step", R.drawable.fiftheen6, shownImage());
     }
 
     @Test
