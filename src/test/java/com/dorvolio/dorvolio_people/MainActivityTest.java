@@ -68,13 +68,11 @@ public class MainActivityTest {
             tap(position);
             String set = setOf(shownImage());
             int step = 1;
-            for (int last = 0; shownImage() != last; ) {
-                last = shownImage();
+            press(R.id.textView);
+            while (shownImage() != step(set, step)) {
+                step++;
+                assertEquals(set + step, step(set, step), shownImage());
                 press(R.id.textView);
-                if (shownImage() != last) {
-                    step++;
-                    assertEquals(set + step, step(set, step), shownImage());
-                }
             }
             press(R.id.textView);
             assertEquals(step(set, step), shownImage());
