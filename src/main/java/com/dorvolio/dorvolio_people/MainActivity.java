@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
    private int page=1;
    /**
     * Holds the 0-based grid index of the selected set, which chooses the step method that
-    * function1 calls.
+    * showPage calls.
     */
    private int position=0;
     private GridView gridView;
@@ -55,7 +55,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * These are the grid labels, one per set. The split count (45) must equal the length of
-     * image_integer and the number of branches in function1 (positions 0 to 44). String.split
+     * image_integer and the number of branches in showPage (positions 0 to 44). String.split
      * drops trailing empty strings, so a trailing comma would not add a cell.
      */
     private String option1a ="1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45" ;
@@ -162,7 +162,7 @@ public class MainActivity extends AppCompatActivity {
                 // last page.
                 page++;
 
-                function1();
+                showPage();
             }
         });
         back.setOnClickListener(new View.OnClickListener() {
@@ -174,7 +174,7 @@ public class MainActivity extends AppCompatActivity {
                if(page>1)
                {
                    page--;
-                   function1();
+                   showPage();
                }
             }
         });
@@ -191,9 +191,9 @@ public class MainActivity extends AppCompatActivity {
                 // had reached.
                 page=1;
                 // The click parameter shadows the field, so the qualified name is needed to store
-                // the grid index that function1 dispatches on.
+                // the grid index that showPage dispatches on.
                 MainActivity.this.position=position;
-                function1();
+                showPage();
 
 
         // This is set after the step layout is made visible. onBackPressed treats 1 as "step
@@ -401,7 +401,7 @@ public class MainActivity extends AppCompatActivity {
      * matches no branch and the image is left as it was. Exactly one branch matches, because the
      * step methods change page but never position.
      */
-    public void function1() {
+    public void showPage() {
 
 
         if (position == 0) {
