@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity {
      * image_integer and the number of branches in showPage (positions 0 to 44). String.split
      * drops trailing empty strings, so a trailing comma would not add a cell.
      */
-    private String option1a ="1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45" ;
+    private String labels ="1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45" ;
     /**
      * This is 1 while the 60-second window after a shown Facebook interstitial is running, and 0
      * otherwise.
@@ -69,8 +69,8 @@ public class MainActivity extends AppCompatActivity {
      */
     private int  back_press=0;
     /**
-     * These are the grid thumbnails, indexed by the same 0-based position as the labels in
-     * option1a. getView reads image_integer[position], so fewer than 45 entries would throw
+     * These are the grid thumbnails, indexed by the same 0-based position as the entries in
+     * labels. getView reads image_integer[position], so fewer than 45 entries would throw
      * ArrayIndexOutOfBoundsException when that cell is drawn.
      */
     private int[] image_integer = {
@@ -178,7 +178,7 @@ public class MainActivity extends AppCompatActivity {
                }
             }
         });
-        // The grid gets one cell per comma-separated label in option1a, currently 45.
+        // The grid gets one cell per comma-separated entry in labels, currently 45.
         CustomAdapter customAdapter=new CustomAdapter(  );
         gridView.setAdapter(customAdapter );
         gridView.setOnItemClickListener( new AdapterView.OnItemClickListener() {
@@ -367,7 +367,7 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public int getCount() {
             // The string is split on every call, and the count is 45 for the current labels.
-            return option1a.split(",").length;
+            return labels.split(",").length;
         }
 
         @Override
@@ -385,13 +385,13 @@ public class MainActivity extends AppCompatActivity {
             View view1 = getLayoutInflater().inflate(R.layout.dasbord_layout2, null);
             TextView textView = view1.findViewById(R.id.textView30);
             TextView date = view1.findViewById(R.id.textView35);
-            ImageView i1 = view1.findViewById(R.id.imageView3);
+            ImageView thumbnail = view1.findViewById(R.id.imageView3);
             CircleImageView c1=view1.findViewById( R.id.circular_image3 );
 
             // The label and the thumbnail share the same position index, so both sources must stay
             // in the same order.
-            textView.setText(option1a.split(",")[position]);
-           i1.setImageResource(image_integer[position]);
+            textView.setText(labels.split(",")[position]);
+           thumbnail.setImageResource(image_integer[position]);
 
             return view1;
         }
