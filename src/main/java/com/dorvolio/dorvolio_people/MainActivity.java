@@ -101,12 +101,12 @@ public class MainActivity extends AppCompatActivity {
         // initialized SDK.
         IronSource.init(this, "IRONSOURCE_APP_KEY");
         IronSource.setMetaData("Facebook_IS_CacheFlag","IMAGE");
-        FrameLayout facebook_image_banner = findViewById(R.id.facebook_banner);
-        IronSourceBannerLayout facebook_banner = IronSource.createBanner(this,ISBannerSize.BANNER);
+        FrameLayout bannerFrame = findViewById(R.id.facebook_banner);
+        IronSourceBannerLayout banner = IronSource.createBanner(this,ISBannerSize.BANNER);
         // The banner is inserted at child index 0 of the frame, full width and only as tall as its
         // content.
-        facebook_image_banner.addView(facebook_banner, 0,new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.WRAP_CONTENT));
-        IronSource.loadBanner(facebook_banner,"DefaultBanner");
+        bannerFrame.addView(banner, 0,new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.WRAP_CONTENT));
+        IronSource.loadBanner(banner,"DefaultBanner");
         IronSource.loadInterstitial();
 
 
