@@ -246,20 +246,20 @@ public class MainActivity extends AppCompatActivity {
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
 
             @Override
-            public void onInterstitialDisplayed(com.facebook.ads.Ad ad) {
+            public void onInterstitialDisplayed(Ad ad) {
                 Log.e(TAG, "Interstitial ad displayed.");
                 Toast.makeText(MainActivity.this,"onInterstitialDisplayed",Toast.LENGTH_SHORT).show();
 
             }
 
             @Override
-            public void onInterstitialDismissed(com.facebook.ads.Ad ad) {
+            public void onInterstitialDismissed(Ad ad) {
                 Log.e(TAG, "Interstitial ad dismissed.");
                 Toast.makeText(MainActivity.this,"onInterstitialDismissed",Toast.LENGTH_SHORT).show();
             }
 
             @Override
-            public void onError(com.facebook.ads.Ad ad, AdError adError) {
+            public void onError(Ad ad, AdError adError) {
                 // A failed load only produces a toast and a log entry. adShown stays 0, so the
                 // next return from a step layout tries again.
                 Toast.makeText(MainActivity.this,"onError"+adError.getErrorMessage(),Toast.LENGTH_SHORT).show();
@@ -268,7 +268,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onAdLoaded(com.facebook.ads.Ad ad) {
+            public void onAdLoaded(Ad ad) {
                 Toast.makeText(MainActivity.this,"onAdLoaded",Toast.LENGTH_SHORT).show();
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
 
@@ -293,13 +293,13 @@ public class MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onAdClicked(com.facebook.ads.Ad ad) {
+            public void onAdClicked(Ad ad) {
                 // Ad clicked callback
                 Log.d(TAG, "Interstitial ad clicked!");
             }
 
             @Override
-            public void onLoggingImpression(com.facebook.ads.Ad ad) {
+            public void onLoggingImpression(Ad ad) {
                 // Ad impression logged callback
                 Log.d(TAG, "Interstitial ad impression logged!");
             }
